@@ -16,13 +16,13 @@ public class mnozenie4
 			cols[row] = row;
 		}
 		
-		long l = 0;
+		long sum = 0;
 		for (final int row : rows)
 		{
 			for (final int col : cols)
-				l += (long)row * col;
+				sum += (long)row * col;
 		}
-		return l;
+		return sum;
 	}
 	
 	public static void main(final String[] args)

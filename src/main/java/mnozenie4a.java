@@ -6,13 +6,13 @@ public class mnozenie4a
 {
 	private static long mnoz_zakres(final int n)
 	{
-		long l = 0;
+		long sum = 0;
 		for (int row = 0; row < n; row++)
 		{
 			for (int col = 0; col < n; col++)
-				l += (long)row * col;
+				sum += (long)row * col;
 		}
-		return l;
+		return sum;
 	}
 	
 	public static void main(final String[] args)
