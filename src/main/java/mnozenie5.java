@@ -1,7 +1,7 @@
 import java.util.stream.LongStream;
 
 /**
- * Sums l*l2 over all pairs in 0..n-1 as a stream, with flatMap expanding each l into its n
+ * Sums row*col over all pairs in 0..n-1 as a stream, with flatMap expanding each row into its n
  * products.
  */
 public class mnozenie5
@@ -9,7 +9,7 @@ public class mnozenie5
 	private static long mnoz_zakres(final int n)
 	{
 		return LongStream.range(0, n)
-				.flatMap(l -> LongStream.range(0, n).map(l2 -> l * l2)).sum();
+				.flatMap(row -> LongStream.range(0, n).map(col -> row * col)).sum();
 	}
 	
 	public static void main(final String[] args)
